@@ -1,0 +1,3 @@
+package com.fentelor.kaomojiboard;
+
+class KaomojiApplicationClosure {}

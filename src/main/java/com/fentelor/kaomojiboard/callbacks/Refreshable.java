@@ -1,0 +1,6 @@
+package com.fentelor.kaomojiboard.callbacks;
+
+public interface Refreshable {
+
+    void refresh();
+}

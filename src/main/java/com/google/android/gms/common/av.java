@@ -1,0 +1,18 @@
+package com.google.android.gms.common;
+
+final class av {
+    static final k[] a = new k[] {
+            new bm(
+                    k.a("")) {
+                @Override protected byte[] b() {
+                    return k.a("");
+                }
+            },
+            new bm(
+                    k.a("")) {
+                @Override protected byte[] b() {
+                    return k.a("");
+                }
+            },
+    };
+}

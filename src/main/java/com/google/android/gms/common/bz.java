@@ -1,0 +1,22 @@
+package com.google.android.gms.common;
+
+final class bz {
+
+    static final k[] a = {
+            new bm(k
+                    .a("")) {
+                @Override
+                protected byte[] b() {
+                    return k
+                            .a("");
+                }
+            },
+            new bm(k
+                    .a("")) {
+                @Override
+                protected byte[] b() {
+                    return k
+                            .a("");
+                }
+            }};
+}

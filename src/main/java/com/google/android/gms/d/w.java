@@ -1,0 +1,10 @@
+package com.google.android.gms.d;
+
+interface w {
+
+    ay a();
+
+    ek b();
+
+    void c();
+}
