@@ -7,6 +7,8 @@ import com.flurry.android.FlurryAgent;
 import com.squareup.leakcanary.LeakCanary;
 
 import io.fabric.sdk.android.Fabric;
+import net.danlew.android.joda.JodaTimeAndroid;
+import timber.log.Timber;
 
 public class KaomojiApplication extends Application {
 
@@ -14,13 +16,13 @@ public class KaomojiApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        b.a.a.a.a_2.a(this);
+        JodaTimeAndroid.init(this);
 
         LeakCanary.install(this);
 
         FlurryAgent.init(this, "YOUR_FLURRY_API_KEY");
 
         Fabric.with(this, new Crashlytics());
-        c.a.a_2.a(new CrashlyticsTree());
+        Timber.plant(new CrashlyticsTree());
     }
 }

@@ -1,23 +1,27 @@
 package com.fentelor.kaomojiboard.activities;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.l;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 
-import com.a.a.a.a.c_2;
-import com.a.a.a.a.d;
-import com.a.a.a.a.g;
+import com.anjlab.android.iab.v3.BillingProcessor;
+import com.anjlab.android.iab.v3.TransactionDetails;
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.PurchaseEvent;
 import com.flurry.android.FlurryAgent;
+import com.fentelor.kaomojiboard.R;
 import com.fentelor.kaomojiboard.callbacks.Refreshable;
 
 import java.math.BigDecimal;
 import java.util.Currency;
 
-public abstract class BillingActivity extends l implements d {
+import timber.log.Timber;
 
-    protected c_2 billingProcessor;
+public abstract class BillingActivity extends AppCompatActivity implements BillingProcessor.IBillingHandler {
+
+    protected BillingProcessor billingProcessor;
     protected boolean billingInitialized = false;
     private Refreshable purchaseListener;
 
@@ -37,7 +41,7 @@ public abstract class BillingActivity extends l implements d {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        billingProcessor = new c_2(
+        billingProcessor = new BillingProcessor(
                 this, "YOUR_BASE64_LICENSE_KEY",
                 this);
 
@@ -46,26 +50,26 @@ public abstract class BillingActivity extends l implements d {
     @Override
     protected void onResume() {
         super.onResume();
-        c.a.a_2.a("Purchases owned? " + billingProcessor.e(), new Object[0]);
+        Timber.d("Purchases owned? " + billingProcessor.loadOwnedPurchasesFromGoogle(), new Object[0]);
     }
 
     @Override
     protected void onDestroy() {
         if (billingProcessor != null) {
-            billingProcessor.c();
+            billingProcessor.release();
         }
         super.onDestroy();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!billingProcessor.a(requestCode, resultCode, data)) {
+        if (!billingProcessor.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
     @Override
-    public void a(String productId, g details) {
+    public void onProductPurchased(String productId, TransactionDetails details) {
         if (this.isSubscribed()) {
             Answers.getInstance().logPurchase(new PurchaseEvent()
                     .putItemPrice(BigDecimal.valueOf(0.99))
@@ -85,7 +89,7 @@ public abstract class BillingActivity extends l implements d {
     abstract void hideAds();
 
     @Override
-    public void b_() {
+    public void onPurchaseHistoryRestored() {
         if (this.isSubscribed()) {
             hideAds();
             if (purchaseListener != null) {
@@ -95,23 +99,37 @@ public abstract class BillingActivity extends l implements d {
     }
 
     @Override
-    public void a(int errorCode, Throwable error) {
+    public void onBillingError(int errorCode, Throwable error) {
         FlurryAgent.logEvent("Billing error: " + Integer.toString(errorCode));
     }
 
     @Override
-    public void b() {
+    public void onBillingInitialized() {
         billingInitialized = true;
     }
 
     public boolean isSubscribed() {
         return billingProcessor != null ?
-                billingProcessor.b("kaomoji_subscription")
+                billingProcessor.isSubscribed("kaomoji_subscription")
                 : false;
     }
 
     public void subscribe() {
-        billingProcessor.a(this, "kaomoji_subscription");
+        billingProcessor.subscribe(this, "kaomoji_subscription");
+    }
+
+    public void showPremiumPrompt() {
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.premium_prompt_title)
+                .setMessage(R.string.premium_prompt_message)
+                .setPositiveButton(R.string.premium_prompt_subscribe, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        subscribe();
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     public void setPurchaseListener(Refreshable purchaseListener) {

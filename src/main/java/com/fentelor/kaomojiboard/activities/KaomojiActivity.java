@@ -31,7 +31,7 @@ public class KaomojiActivity extends BillingActivity {
         categoryName = getIntent().getStringExtra("bundle_category_name");
 
         if (savedInstanceState == null) {
-            f().a().a(R.id.container, KaomojiFragment.newInstance(categoryId, categoryName)).a();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, KaomojiFragment.newInstance(categoryId, categoryName)).commit();
         }
 
         refreshAds();
@@ -94,8 +94,8 @@ public class KaomojiActivity extends BillingActivity {
     }
 
     @Override
-    public void b_() {
-        super.b_();
+    public void onPurchaseHistoryRestored() {
+        super.onPurchaseHistoryRestored();
 
         if (this.isSubscribed()) {
             hideAds();

@@ -1,8 +1,8 @@
 package com.fentelor.kaomojiboard.activities;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.m;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.fentelor.kaomojiboard.R;
 import com.fentelor.kaomojiboard.fragments.CategoryFragment;
@@ -10,11 +10,11 @@ import com.fentelor.kaomojiboard.fragments.FavouriteFragment;
 
 import java.util.Locale;
 
-public class TabPagerAdapter extends q {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
     final MainActivity activity;
 
-    public TabPagerAdapter(MainActivity activity, m fm) {
+    public TabPagerAdapter(MainActivity activity, FragmentManager fm) {
         super(fm);
         this.activity = activity;
 

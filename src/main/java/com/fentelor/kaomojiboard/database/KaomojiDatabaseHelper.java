@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import timber.log.Timber;
+
 public class KaomojiDatabaseHelper extends SQLiteOpenHelper {
 
     private static final int DB_VERSION = 2;
@@ -28,7 +30,7 @@ public class KaomojiDatabaseHelper extends SQLiteOpenHelper {
 
     public KaomojiDatabaseHelper(Context context) {
         super(context, DB_NAME, null, DB_VERSION);
-        c.a.a_2.a(TAG);
+        Timber.tag(TAG);
         this.context = context;
     }
 
@@ -146,7 +148,7 @@ public class KaomojiDatabaseHelper extends SQLiteOpenHelper {
         } else if (TextUtils.equals(categoryName, context.getString(R.string.category_id_love))) {
             return context.getString(R.string.category_love_icon);
         } else if (TextUtils.equals(categoryName, context.getString(R.string.category_id_surprised))) {
-            return context.getString(R.string.category_love_icon);
+            return context.getString(R.string.category_surprised_icon);
         } else if (TextUtils.equals(categoryName, context.getString(R.string.category_id_sad))) {
             return context.getString(R.string.category_sad_icon);
         } else if (TextUtils.equals(categoryName, context.getString(R.string.category_id_confused))) {
@@ -203,7 +205,7 @@ public class KaomojiDatabaseHelper extends SQLiteOpenHelper {
                 .append("is_premium INTEGER DEFAULT 0")
                 .append(")");
 
-        c.a.a_2.b(sb.toString());
+        Timber.i(sb.toString());
 
         return sb.toString();
     }
@@ -222,7 +224,7 @@ public class KaomojiDatabaseHelper extends SQLiteOpenHelper {
                 )
                 .append(")");
 
-        c.a.a_2.b(sb.toString());
+        Timber.i(sb.toString());
 
         return sb.toString();
     }

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.x;
-import android.support.v4.b.g;
-import android.support.v4.b.n;
-import android.support.v4.widget.d;
+import android.support.v4.app.LoaderManager;
+import android.support.v4.content.CursorLoader;
+import android.support.v4.content.Loader;
+import android.support.v4.widget.CursorAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
+import timber.log.Timber;
 
 import com.fentelor.kaomojiboard.KaomojiContentProvider;
 import com.fentelor.kaomojiboard.R;
@@ -27,7 +28,7 @@ import com.fentelor.kaomojiboard.adapters.CategoryCursorAdapter;
 import com.fentelor.kaomojiboard.callbacks.Refreshable;
 
 public class CategoryFragment extends Fragment implements
-        x,
+        LoaderManager.LoaderCallbacks,
         AdapterView.OnItemClickListener,
         Refreshable {
 
@@ -35,7 +36,7 @@ public class CategoryFragment extends Fragment implements
     private final static String TAG = CategoryFragment.class.getSimpleName();
 
     // Adapter
-    private d adapter;
+    private CursorAdapter adapter;
 
     // Views
     @Bind(android.R.id.list) GridView categoryGridView;
@@ -44,7 +45,7 @@ public class CategoryFragment extends Fragment implements
     public static CategoryFragment newInstance() {
         CategoryFragment fragment = new CategoryFragment();
         Bundle args = new Bundle();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -54,14 +55,14 @@ public class CategoryFragment extends Fragment implements
 
 //region Lifecycle Events
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        c.a.a_2.a(TAG);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Timber.tag(TAG);
 
         String[] columns = {
                 "name",
@@ -69,14 +70,14 @@ public class CategoryFragment extends Fragment implements
         };
         int[] to = {R.id.tv_label, R.id.tv_kaomoji};
 
-        adapter = new CategoryCursorAdapter(k(), null, isPremium());
+        adapter = new CategoryCursorAdapter(getActivity(), null, isPremium());
 
         // Start initial category loader
-        s().a(1000, null, this);
+        getLoaderManager().initLoader(1000, null, this);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_categoryfragment_grid, container, false);
         ButterKnife.bind(this, view);
 
@@ -88,16 +89,16 @@ public class CategoryFragment extends Fragment implements
     }
 
     @Override
-    public void e(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         // WORKAROUND FOR BUG 19917
         outState.putString("WORKAROUND_FOR_BUG_19917_KEY", "WORKAROUND_FOR_BUG_19917_VALUE");
         // END WORKAROUND FOR BUG 19917
-        super.e(outState);
+        super.onSaveInstanceState(outState);
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
     }
 //endregion
@@ -107,35 +108,35 @@ public class CategoryFragment extends Fragment implements
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Get Category from adapter at [position]
-        Cursor selectedCategory = (Cursor) ((d) parent.getAdapter()).getItem(position);
+        Cursor selectedCategory = (Cursor) ((CursorAdapter) parent.getAdapter()).getItem(position);
 
         String[] kaomojiColumns = new String[]{"kaomoji._id"};
 
         // Send query
-        Cursor results = k().getContentResolver()
+        Cursor results = getActivity().getContentResolver()
                 .query(KaomojiContentProvider.kaomojiUri,
                         kaomojiColumns,
                         "kaomoji.category_id = ?",
                         new String[]{String.valueOf(id)},
                         null);
-        c.a.a_2.a(TAG + ": " + results.getCount(), new Object[0]);
+        Timber.d(TAG + ": " + results.getCount(), new Object[0]);
         if (results.getCount() > 0) {
             // Navigate to Kaomoji list in new Activity
-            String categoryName = ((CategoryCursorAdapter) adapter).getCategoryName(k(), position);
-            Intent i = new Intent(k(), KaomojiActivity.class);
+            String categoryName = ((CategoryCursorAdapter) adapter).getCategoryName(getActivity(), position);
+            Intent i = new Intent(getActivity(), KaomojiActivity.class);
             i.putExtra("bundle_category_id", id);
             i.putExtra("bundle_category_name", categoryName);
-            a(i);
+            startActivity(i);
         } else {
             // Toast with Coming Soon text
-            Toast.makeText(k(), a(R.string.toast_text_coming_soon), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getString(R.string.toast_text_coming_soon), Toast.LENGTH_SHORT).show();
         }
     }
 //endregion
 
 //region Loaders
     @Override
-    public n a(int id, Bundle args) {
+    public Loader onCreateLoader(int id, Bundle args) {
         String[] projection = new String[]{
                 "_id",
                 "name",
@@ -143,8 +144,8 @@ public class CategoryFragment extends Fragment implements
                 "is_premium"
         };
 
-        return new g(
-                k(),
+        return new CursorLoader(
+                getActivity(),
                 KaomojiContentProvider.categoriesUri,
                 projection,
                 null,
@@ -153,39 +154,39 @@ public class CategoryFragment extends Fragment implements
         );
     }
 
-    public void onCursorLoaded(n loader, Cursor cursor) {
-        switch (loader.k()) {
+    public void onCursorLoaded(Loader loader, Cursor cursor) {
+        switch (loader.getId()) {
 
             case 1000:
-                MainActivity activity = ((MainActivity) k());
+                MainActivity activity = ((MainActivity) getActivity());
                 boolean isPremium = activity.isSubscribed();
 
                 ((CategoryCursorAdapter)adapter).setUnlocked(isPremium);
-                adapter.b(cursor);
+                adapter.swapCursor(cursor);
                 break;
         }
     }
 
     @Override
-    public void a(n loader) {
-        adapter.b(null);
+    public void onLoaderReset(Loader loader) {
+        adapter.swapCursor(null);
     }
 
     @Override
-    public void a(n loader, Object data) {
+    public void onLoadFinished(Loader loader, Object data) {
         onCursorLoaded(loader, (Cursor) data);
     }
 
     @Override
     public void refresh() {
         ((CategoryCursorAdapter)adapter).setUnlocked(isPremium());
-        s().b(1000, null, this);
+        getLoaderManager().restartLoader(1000, null, this);
     }
 //endregion
 
 //region Utility
     private boolean isPremium() {
-        BillingActivity activity = ((BillingActivity) k());
+        BillingActivity activity = ((BillingActivity) getActivity());
         boolean isPremium = activity.isSubscribed();
         return isPremium;
     }

@@ -6,9 +6,9 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.x;
-import android.support.v4.b.g;
-import android.support.v4.b.n;
+import android.support.v4.app.LoaderManager;
+import android.support.v4.content.CursorLoader;
+import android.support.v4.content.Loader;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +26,7 @@ import com.fentelor.kaomojiboard.adapters.KaomojiCursorAdapter;
 import com.fentelor.kaomojiboard.callbacks.Refreshable;
 
 public class FavouriteFragment extends Fragment implements
-        x,
+        LoaderManager.LoaderCallbacks,
         AdapterView.OnItemClickListener,
         AdapterView.OnItemLongClickListener,
         Refreshable {
@@ -44,7 +44,7 @@ public class FavouriteFragment extends Fragment implements
     public static FavouriteFragment newInstance() {
         FavouriteFragment fragment = new FavouriteFragment();
         Bundle args = new Bundle();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -54,16 +54,16 @@ public class FavouriteFragment extends Fragment implements
 
 //region Lifecycle Events
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        s().a(1001, null, this);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLoaderManager().initLoader(1001, null, this);
 
-        adapter = new KaomojiCursorAdapter(k(), null, isPremium());
-        ((MainActivity)k()).setRefreshable(this);
+        adapter = new KaomojiCursorAdapter(getActivity(), null, isPremium());
+        ((MainActivity)getActivity()).setPurchaseListener(this);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_kaomojifragment_list, container, false);
 
@@ -73,7 +73,7 @@ public class FavouriteFragment extends Fragment implements
         kaomojiAbsListView.setAdapter(adapter);
 
         TextView tvEmpty = (TextView) view.findViewById(R.id.tv_empty);
-        tvEmpty.setText(a(R.string.empty_favourites_text));
+        tvEmpty.setText(getString(R.string.empty_favourites_text));
         kaomojiAbsListView.setEmptyView(tvEmpty);
         kaomojiAbsListView.setOnItemClickListener(this);
         kaomojiAbsListView.setOnItemLongClickListener(this);
@@ -81,17 +81,17 @@ public class FavouriteFragment extends Fragment implements
     }
 
     @Override
-    public void e(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         // WORKAROUND FOR BUG 19917
         outState.putString("WORKAROUND_FOR_BUG_19917_KEY",
                 "WORKAROUND_FOR_BUG_19917_VALUE");
         // END WORKAROUND FOR BUG 19917
-        super.e(outState);
+        super.onSaveInstanceState(outState);
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
     }
 //endregion
@@ -100,7 +100,7 @@ public class FavouriteFragment extends Fragment implements
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         KaomojiCursorAdapter adapter = ((KaomojiCursorAdapter) parent.getAdapter());
-        boolean isLocked = adapter.isLocked(position);
+        boolean isLocked = adapter.isPremiumPosition(position);
 
         if (isPremium() || !isLocked) {
             // Extract Kaomoji from adapter at [position]
@@ -111,7 +111,7 @@ public class FavouriteFragment extends Fragment implements
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_TEXT, kaomoji);
-            a(Intent.createChooser(intent, a(R.string.heading_share_title)));
+            startActivity(Intent.createChooser(intent, getString(R.string.heading_share_title)));
         } else {
             showPremiumPrompt();
         }
@@ -122,7 +122,7 @@ public class FavouriteFragment extends Fragment implements
         boolean isHandled = false;
 
         KaomojiCursorAdapter adapter = ((KaomojiCursorAdapter) parent.getAdapter());
-        boolean isLocked = adapter.isLocked(position);
+        boolean isLocked = adapter.isPremiumPosition(position);
         if (isPremium() || !isLocked) {
             // Get clicked cursor from CursorAdapter
             Cursor cursor = (Cursor) adapter.getItem(position);
@@ -134,7 +134,7 @@ public class FavouriteFragment extends Fragment implements
             Uri updateUri = Uri.parse(KaomojiContentProvider.kaomojiUri + "/" + id);
             ContentValues values = new ContentValues();
             values.put("favourite", 0);
-            k().getContentResolver().update(updateUri, values, "_id = ?", new String[]{String.valueOf(id)});
+            getActivity().getContentResolver().update(updateUri, values, "_id = ?", new String[]{String.valueOf(id)});
 
             isHandled = true;
         } else {
@@ -148,7 +148,7 @@ public class FavouriteFragment extends Fragment implements
 //region Loaders
 
     @Override
-    public n a(int id, Bundle args) {
+    public Loader onCreateLoader(int id, Bundle args) {
         String[] projection = new String[]{
                 "kaomoji._id",
                 "kaomoji.content",
@@ -157,8 +157,8 @@ public class FavouriteFragment extends Fragment implements
                 "category.is_premium"
         };
 
-        return new g(
-                k(),
+        return new CursorLoader(
+                getActivity(),
                 KaomojiContentProvider.kaomojiUri,
                 projection,
                 "kaomoji.favourite = ?",
@@ -167,45 +167,45 @@ public class FavouriteFragment extends Fragment implements
         );
     }
 
-    public void onCursorLoaded(n loader, Cursor cursor) {
-        switch (loader.k()) {
+    public void onCursorLoaded(Loader loader, Cursor cursor) {
+        switch (loader.getId()) {
 
             case 1001:
-                MainActivity activity = ((MainActivity) k());
+                MainActivity activity = ((MainActivity) getActivity());
                 boolean isPremium = activity.isSubscribed();
 
                 adapter.setUnlocked(isPremium);
-                adapter.b(cursor);
+                adapter.swapCursor(cursor);
                 break;
         }
     }
 
     @Override
-    public void a(n loader) {
-        adapter.b(null);
+    public void onLoaderReset(Loader loader) {
+        adapter.swapCursor(null);
     }
 
     @Override
-    public void a(n loader, Object data) {
+    public void onLoadFinished(Loader loader, Object data) {
         onCursorLoaded(loader, (Cursor) data);
     }
 
     @Override
     public void refresh() {
-        s().b(1001, null, this);
+        getLoaderManager().restartLoader(1001, null, this);
     }
 //endregion
 
 //region Utility
 
     private boolean isPremium() {
-        MainActivity activity = ((MainActivity) k());
+        MainActivity activity = ((MainActivity) getActivity());
         boolean isPremium = activity.isSubscribed();
         return isPremium;
     }
 
     private void showPremiumPrompt() {
-        ((MainActivity)k()).showPremiumPrompt();
+        ((MainActivity)getActivity()).showPremiumPrompt();
     }
 //endregion
 }

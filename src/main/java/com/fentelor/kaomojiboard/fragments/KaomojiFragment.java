@@ -6,10 +6,11 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.x;
-import android.support.v4.b.g;
-import android.support.v4.b.n;
-import android.support.v7.app.l;
+import android.support.v4.app.LoaderManager;
+import android.support.v4.content.CursorLoader;
+import android.support.v4.content.Loader;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
+import timber.log.Timber;
 
 import com.fentelor.kaomojiboard.KaomojiContentProvider;
 import com.fentelor.kaomojiboard.R;
@@ -27,7 +29,7 @@ import com.fentelor.kaomojiboard.adapters.KaomojiCursorAdapter;
 import com.fentelor.kaomojiboard.callbacks.Refreshable;
 
 public class KaomojiFragment extends Fragment implements
-        x,
+        LoaderManager.LoaderCallbacks,
         AdapterView.OnItemClickListener,
         AdapterView.OnItemLongClickListener,
         Refreshable {
@@ -51,7 +53,7 @@ public class KaomojiFragment extends Fragment implements
         Bundle args = new Bundle();
         args.putLong("bundle_category_id", categoryId);
         args.putString("bundle_category_name", categoryName);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -61,36 +63,36 @@ public class KaomojiFragment extends Fragment implements
 
 //region Lifecycle Events
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        c.a.a_2.a(TAG);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Timber.tag(TAG);
 
         if (savedInstanceState != null) {
             categoryId = savedInstanceState.getLong("bundle_category_id");
             categoryName = savedInstanceState.getString("bundle_category_name");
         }
-        if (j() != null) {
-            categoryId = j().getLong("bundle_category_id");
-            categoryName = j().getString("bundle_category_name");
+        if (getArguments() != null) {
+            categoryId = getArguments().getLong("bundle_category_id");
+            categoryName = getArguments().getString("bundle_category_name");
         }
 
         // Start initial Kaomoji loader
-        s().a(1000, null, this);
+        getLoaderManager().initLoader(1000, null, this);
 
-        adapter = new KaomojiCursorAdapter(k(), null, isPremium());
+        adapter = new KaomojiCursorAdapter(getActivity(), null, isPremium());
 
-        ((KaomojiActivity)k()).setRefreshable(this);
+        ((KaomojiActivity)getActivity()).setPurchaseListener(this);
     }
 
     @Override
-    public void e(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         outState.putLong("bundle_category_id", categoryId);
         outState.putString("bundle_category_name", categoryName);
-        super.e(outState);
+        super.onSaveInstanceState(outState);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_kaomojifragment_list, container, false);
 
@@ -103,21 +105,21 @@ public class KaomojiFragment extends Fragment implements
 
         // Empty View
         TextView tvEmpty = (TextView) view.findViewById(R.id.tv_empty);
-        tvEmpty.setText(a(R.string.empty_kaomoji_text));
+        tvEmpty.setText(getString(R.string.empty_kaomoji_text));
         kaomojiAbsListView.setEmptyView(tvEmpty);
 
-        getSupportActionBar().a(categoryName);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setTitle(categoryName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         return view;
     }
 
-    private android.support.v7.app.a_2 getSupportActionBar() {
-        return ((l) k()).g();
+    private ActionBar getSupportActionBar() {
+        return ((AppCompatActivity) getActivity()).getSupportActionBar();
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
     }
 //endregion
@@ -126,7 +128,7 @@ public class KaomojiFragment extends Fragment implements
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         KaomojiCursorAdapter adapter = ((KaomojiCursorAdapter) parent.getAdapter());
-        boolean isLocked = adapter.isLocked(position);
+        boolean isLocked = adapter.isPremiumPosition(position);
 
         if (isPremium() || !isLocked) {
             // Extract Kaomoji from adapter at [position]
@@ -137,7 +139,7 @@ public class KaomojiFragment extends Fragment implements
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_TEXT, kaomoji);
-            a(Intent.createChooser(intent, a(R.string.heading_share_title)));
+            startActivity(Intent.createChooser(intent, getString(R.string.heading_share_title)));
         } else {
             showPremiumPrompt();
         }
@@ -148,7 +150,7 @@ public class KaomojiFragment extends Fragment implements
         boolean isHandled = false;
 
         KaomojiCursorAdapter adapter = ((KaomojiCursorAdapter) parent.getAdapter());
-        boolean isLocked = adapter.isLocked(position);
+        boolean isLocked = adapter.isPremiumPosition(position);
         if (!isLocked || isPremium()) {
             // Get clicked cursor from CursorAdapter
             Cursor cursor = (Cursor) adapter.getItem(position);
@@ -163,7 +165,7 @@ public class KaomojiFragment extends Fragment implements
             Uri updateUri = Uri.parse(KaomojiContentProvider.kaomojiUri + "/" + id);
             ContentValues values = new ContentValues();
             values.put("favourite", isFavourite ? 1 : 0);
-            k().getContentResolver().update(updateUri, values, "_id = ?", new String[]{String.valueOf(id)});
+            getActivity().getContentResolver().update(updateUri, values, "_id = ?", new String[]{String.valueOf(id)});
 
             isHandled = true;
         } else {
@@ -176,7 +178,7 @@ public class KaomojiFragment extends Fragment implements
 
 //region Loaders
     @Override
-    public n a(int id, Bundle args) {
+    public Loader onCreateLoader(int id, Bundle args) {
         String[] projection = new String[]{
                 "kaomoji._id",
                 "kaomoji.content",
@@ -188,8 +190,8 @@ public class KaomojiFragment extends Fragment implements
         String selection = "kaomoji.category_id = ?";
         String[] selectionArgs = new String[]{String.valueOf(categoryId)};
 
-        return new g(
-                k(),
+        return new CursorLoader(
+                getActivity(),
                 KaomojiContentProvider.kaomojiUri,
                 projection,
                 selection,
@@ -198,44 +200,44 @@ public class KaomojiFragment extends Fragment implements
         );
     }
 
-    public void onCursorLoaded(n loader, Cursor cursor) {
-        switch (loader.k()) {
+    public void onCursorLoaded(Loader loader, Cursor cursor) {
+        switch (loader.getId()) {
 
             case 1000:
-                KaomojiActivity activity = ((KaomojiActivity) k());
+                KaomojiActivity activity = ((KaomojiActivity) getActivity());
                 boolean unlocked = activity.isSubscribed();
 
                 adapter.setUnlocked(unlocked);
-                adapter.b(cursor);
+                adapter.swapCursor(cursor);
                 break;
         }
     }
 
     @Override
-    public void a(n loader) {
-        adapter.b(null);
+    public void onLoaderReset(Loader loader) {
+        adapter.swapCursor(null);
     }
 
     @Override
-    public void a(n loader, Object data) {
+    public void onLoadFinished(Loader loader, Object data) {
         onCursorLoaded(loader, (Cursor) data);
     }
 
     @Override
     public void refresh() {
-        s().b(1000, null, this);
+        getLoaderManager().restartLoader(1000, null, this);
     }
 //endregion
 
 //region Utility
     private boolean isPremium() {
-        KaomojiActivity activity = ((KaomojiActivity) k());
+        KaomojiActivity activity = ((KaomojiActivity) getActivity());
         boolean isPremium = activity.isSubscribed();
         return isPremium;
     }
 
     private void showPremiumPrompt() {
-        ((KaomojiActivity)k()).showPremiumPrompt();
+        ((KaomojiActivity)getActivity()).showPremiumPrompt();
     }
 //endregion
 }
