@@ -1,13 +1,10 @@
 package com.fentelor.kaomojiboard;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,10 +40,7 @@ public class StartApp {
         AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(launcher, launch).setup().get();
 
         GridView grid = (GridView) activity.findViewById(android.R.id.list);
-        for (int i = 0; i < 500 && (grid.getAdapter() == null || grid.getAdapter().getCount() == 0); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.until(() -> grid.getAdapter().getCount() > 0);
 
         System.out.println("Toolbar: " + activity.getSupportActionBar().getTitle());
         ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.pager)).getChildAt(0);
