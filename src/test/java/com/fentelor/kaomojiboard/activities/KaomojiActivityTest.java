@@ -1,5 +1,6 @@
 package com.fentelor.kaomojiboard.activities;
 
+import static com.fentelor.kaomojiboard.TestSupport.assetLines;
 import static com.fentelor.kaomojiboard.TestSupport.string;
 import static com.fentelor.kaomojiboard.TestSupport.until;
 import static org.junit.Assert.assertEquals;
@@ -11,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
 import android.support.v4.widget.CursorAdapter;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -19,7 +21,6 @@ import android.widget.TextView;
 
 import com.fentelor.kaomojiboard.KaomojiContentProvider;
 import com.fentelor.kaomojiboard.R;
-import com.fentelor.kaomojiboard.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,7 +71,7 @@ public class KaomojiActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(TestSupport.assetLines(activity, "happy").get(1), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(assetLines(activity, "happy").get(1), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -107,7 +108,7 @@ public class KaomojiActivityTest {
         tap(0);
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("kaomoji_subscription", billing.subscribed);
 
         View ad = activity.findViewById(R.id.adview);

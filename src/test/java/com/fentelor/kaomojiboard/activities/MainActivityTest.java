@@ -1,5 +1,6 @@
 package com.fentelor.kaomojiboard.activities;
 
+import static com.fentelor.kaomojiboard.TestSupport.assetLines;
 import static com.fentelor.kaomojiboard.TestSupport.string;
 import static com.fentelor.kaomojiboard.TestSupport.until;
 import static org.junit.Assert.assertEquals;
@@ -106,7 +107,7 @@ public class MainActivityTest {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             shown.add(((Cursor) list.getAdapter().getItem(i)).getString(1));
         }
-        assertEquals(com.fentelor.kaomojiboard.TestSupport.assetLines(activity, "happy"), shown);
+        assertEquals(assetLines(activity, "happy"), shown);
         assertEquals("Happy", kaomoji.getSupportActionBar().getTitle());
         assertTrue(shadowOf(kaomoji).clickMenuItem(android.R.id.home));
         assertTrue(kaomoji.isFinishing());
