@@ -58,6 +58,10 @@ public class KaomojiContentProvider extends ContentProvider {
                     rowsDeleted = db.delete("kaomoji",
                             "_id=" + id,
                             selectionArgs);
+                } else {
+                    rowsDeleted = db.delete("kaomoji",
+                            "_id = ? and (" + selection + ")",
+                            idFirst(id, selectionArgs));
                 }
                 break;
             case CATEGORY:
@@ -72,6 +76,10 @@ public class KaomojiContentProvider extends ContentProvider {
                     rowsDeleted = db.delete("category",
                             "_id=" + categoryId,
                             selectionArgs);
+                } else {
+                    rowsDeleted = db.delete("category",
+                            "_id = ? and (" + selection + ")",
+                            idFirst(categoryId, selectionArgs));
                 }
                 break;
             default:
@@ -95,11 +103,11 @@ public class KaomojiContentProvider extends ContentProvider {
             case KAOMOJI_CONTENT:
                 id = db.insertWithOnConflict("kaomoji", null, values, SQLiteDatabase.CONFLICT_REPLACE);
                 getContext().getContentResolver().notifyChange(uri, null);
-                return Uri.parse("kaomoji/" + id);
+                return Uri.parse(kaomojiUri + "/" + id);
             case CATEGORY:
                 id = db.insertWithOnConflict("category", null, values, SQLiteDatabase.CONFLICT_REPLACE);
                 getContext().getContentResolver().notifyChange(uri, null);
-                return Uri.parse("categories/" + id);
+                return Uri.parse(categoriesUri + "/" + id);
             default:
                 throw new UnsupportedOperationException("Unknown URI " + uri);
         }
@@ -168,6 +176,10 @@ public class KaomojiContentProvider extends ContentProvider {
                     rowsUpdated = db.update("category", values,
                             "_id=" + categoryId,
                             selectionArgs);
+                } else {
+                    rowsUpdated = db.update("category", values,
+                            "_id = ? and (" + selection + ")",
+                            idFirst(categoryId, selectionArgs));
                 }
                 break;
             default:
@@ -175,5 +187,15 @@ public class KaomojiContentProvider extends ContentProvider {
         }
         getContext().getContentResolver().notifyChange(uri, null);
         return rowsUpdated;
+    }
+
+    // The row id of the URI, before the caller's own selection arguments
+    private static String[] idFirst(String id, String[] selectionArgs) {
+        String[] args = new String[selectionArgs == null ? 1 : selectionArgs.length + 1];
+        args[0] = id;
+        if (selectionArgs != null) {
+            System.arraycopy(selectionArgs, 0, args, 1, selectionArgs.length);
+        }
+        return args;
     }
 }

@@ -133,6 +133,7 @@ public class KaomojiDatabaseHelper extends SQLiteOpenHelper {
             while ((line = reader.readLine()) != null) {
                 contents.add(line);
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -193,6 +194,7 @@ public class KaomojiDatabaseHelper extends SQLiteOpenHelper {
         if (instance != null) {
             instance.close();
         }
+        super.close();
     }
 
     private String buildCategoryTableSql() {

@@ -131,6 +131,7 @@ public class CategoryFragment extends Fragment implements
             // Toast with Coming Soon text
             Toast.makeText(getActivity(), getString(R.string.toast_text_coming_soon), Toast.LENGTH_SHORT).show();
         }
+        results.close();
     }
 //endregion
 
