@@ -5,7 +5,31 @@ package com.google.android.gms.common;
  */
 final class ConstantTable2 {
     static final k[] entries = {
-        new ConstantTable2Entry1(k.a("")),
-        new ConstantTable2Entry2(k.a(""))
+        new FirstEntry(k.a("")),
+        new SecondEntry(k.a(""))
     };
+
+    static final class FirstEntry extends bm {
+
+        FirstEntry(byte[] bytes) {
+            super(bytes);
+        }
+
+        @Override
+        protected byte[] b() {
+            return k.a("");
+        }
+    }
+
+    static final class SecondEntry extends bm {
+
+        SecondEntry(byte[] bytes) {
+            super(bytes);
+        }
+
+        @Override
+        protected byte[] b() {
+            return k.a("");
+        }
+    }
 }

@@ -1,5 +1,27 @@
 package com.google.android.gms.common;
 
 final class cm {
-    static final k[] a = new k[] {new cm$1(k.a("")), new cm$2(k.a(""))};
+    static final k[] a = new k[] {new FirstEntry(k.a("")), new SecondEntry(k.a(""))};
+
+    static final class FirstEntry extends bm {
+        FirstEntry(byte[] s) {
+            super(s);
+        }
+
+        @Override
+        protected byte[] b() {
+            return k.a("");
+        }
+    }
+
+    static final class SecondEntry extends bm {
+        SecondEntry(byte[] s) {
+            super(s);
+        }
+
+        @Override
+        protected byte[] b() {
+            return k.a("");
+        }
+    }
 }
