@@ -23,25 +23,25 @@ public class PlayServicesCheckTest {
     @Test
     public void answersWhatTheDeviceSays() {
         Context context = RuntimeEnvironment.getApplication();
-        b_2 check = b_2.a();
-        assertSame(check, b_2.a());
+        GoogleApiAvailability check = GoogleApiAvailability.getInstance();
+        assertSame(check, GoogleApiAvailability.getInstance());
 
-        assertEquals(1, check.a(context));
-        assertNotNull(check.a(1));
-        assertNull(check.a(0));
-        assertFalse(check.a(context, 1));
-        assertTrue(check.a(context, 18));
-        assertThrows(IllegalStateException.class, () -> check.b(context));
+        assertEquals(1, check.isGooglePlayServicesAvailable(context));
+        assertNotNull(check.getErrorResolutionIntent(1));
+        assertNull(check.getErrorResolutionIntent(0));
+        assertFalse(check.isPlayServicesUpdating(context, 1));
+        assertTrue(check.isPlayServicesUpdating(context, 18));
+        assertThrows(IllegalStateException.class, () -> check.verifyGooglePlayServicesIsAvailable(context));
 
         PackageInfo playServices = new PackageInfo();
         playServices.packageName = "com.google.android.gms";
-        playServices.versionCode = b_2.a - 1;
+        playServices.versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE - 1;
         shadowOf(context.getPackageManager()).installPackage(playServices);
-        assertEquals(2, check.a(context));
+        assertEquals(2, check.isGooglePlayServicesAvailable(context));
 
-        playServices.versionCode = b_2.a;
+        playServices.versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         shadowOf(context.getPackageManager()).installPackage(playServices);
-        assertEquals(0, check.a(context));
-        check.b(context);
+        assertEquals(0, check.isGooglePlayServicesAvailable(context));
+        check.verifyGooglePlayServicesIsAvailable(context);
     }
 }
