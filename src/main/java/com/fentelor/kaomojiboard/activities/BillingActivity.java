@@ -50,7 +50,7 @@ public abstract class BillingActivity extends AppCompatActivity implements Billi
     @Override
     protected void onResume() {
         super.onResume();
-        Timber.d("Purchases owned? " + billingProcessor.loadOwnedPurchasesFromGoogle(), new Object[0]);
+        Timber.d("Purchases owned? " + billingProcessor.loadOwnedPurchasesFromGoogle());
     }
 
     @Override

@@ -122,7 +122,6 @@ public class KaomojiDatabaseHelper extends SQLiteOpenHelper {
     private List<String> readKaomojiLines(Context context, String categoryName) {
         List<String> contents = new ArrayList<>();
         AssetManager am = context.getAssets();
-        String newLine = System.getProperty("line.separator");
 
         try {
             InputStream is = am.open(categoryName.concat(".txt"));

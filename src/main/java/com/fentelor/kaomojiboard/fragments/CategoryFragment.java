@@ -7,7 +7,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.content.CursorLoader;
 import android.support.v4.content.Loader;
-import android.support.v4.widget.CursorAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +35,7 @@ public class CategoryFragment extends Fragment implements
     private final static String TAG = CategoryFragment.class.getSimpleName();
 
     // Adapter
-    private CursorAdapter adapter;
+    private CategoryCursorAdapter adapter;
 
     // Views
     @Bind(android.R.id.list) GridView categoryGridView;
@@ -64,12 +63,6 @@ public class CategoryFragment extends Fragment implements
         super.onCreate(savedInstanceState);
         Timber.tag(TAG);
 
-        String[] columns = {
-                "name",
-                "kaomoji_image"
-        };
-        int[] to = {R.id.tv_label, R.id.tv_kaomoji};
-
         adapter = new CategoryCursorAdapter(getActivity(), null, isPremium());
 
         // Start initial category loader
@@ -81,7 +74,7 @@ public class CategoryFragment extends Fragment implements
         View view = inflater.inflate(R.layout.fragment_categoryfragment_grid, container, false);
         ButterKnife.bind(this, view);
 
-        ((CategoryCursorAdapter) adapter).setUnlocked(isPremium());
+        adapter.setUnlocked(isPremium());
         categoryGridView.setAdapter(adapter);
         categoryGridView.setOnItemClickListener(this);
 
@@ -107,9 +100,6 @@ public class CategoryFragment extends Fragment implements
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Get Category from adapter at [position]
-        Cursor selectedCategory = (Cursor) ((CursorAdapter) parent.getAdapter()).getItem(position);
-
         String[] kaomojiColumns = new String[]{"kaomoji._id"};
 
         // Send query
@@ -119,10 +109,10 @@ public class CategoryFragment extends Fragment implements
                         "kaomoji.category_id = ?",
                         new String[]{String.valueOf(id)},
                         null);
-        Timber.d(TAG + ": " + results.getCount(), new Object[0]);
+        Timber.d(TAG + ": " + results.getCount());
         if (results.getCount() > 0) {
             // Navigate to Kaomoji list in new Activity
-            String categoryName = ((CategoryCursorAdapter) adapter).getCategoryName(getActivity(), position);
+            String categoryName = adapter.getCategoryName(getActivity(), position);
             Intent i = new Intent(getActivity(), KaomojiActivity.class);
             i.putExtra("bundle_category_id", id);
             i.putExtra("bundle_category_name", categoryName);
@@ -160,9 +150,7 @@ public class CategoryFragment extends Fragment implements
 
             case 1000:
                 MainActivity activity = ((MainActivity) getActivity());
-                boolean isPremium = activity.isSubscribed();
-
-                ((CategoryCursorAdapter)adapter).setUnlocked(isPremium);
+                adapter.setUnlocked(activity.isSubscribed());
                 adapter.swapCursor(cursor);
                 break;
         }
@@ -180,7 +168,7 @@ public class CategoryFragment extends Fragment implements
 
     @Override
     public void refresh() {
-        ((CategoryCursorAdapter)adapter).setUnlocked(isPremium());
+        adapter.setUnlocked(isPremium());
         getLoaderManager().restartLoader(1000, null, this);
     }
 //endregion
@@ -188,8 +176,7 @@ public class CategoryFragment extends Fragment implements
 //region Utility
     private boolean isPremium() {
         BillingActivity activity = ((BillingActivity) getActivity());
-        boolean isPremium = activity.isSubscribed();
-        return isPremium;
+        return activity.isSubscribed();
     }
 //endregion
 }

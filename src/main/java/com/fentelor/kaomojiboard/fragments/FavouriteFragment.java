@@ -124,12 +124,6 @@ public class FavouriteFragment extends Fragment implements
         KaomojiCursorAdapter adapter = ((KaomojiCursorAdapter) parent.getAdapter());
         boolean isLocked = adapter.isPremiumPosition(position);
         if (isPremium() || !isLocked) {
-            // Get clicked cursor from CursorAdapter
-            Cursor cursor = (Cursor) adapter.getItem(position);
-
-            // Get its current favourite value
-            int isFavourite = cursor.getInt(cursor.getColumnIndex("favourite"));
-
             // Update cursor with new value
             Uri updateUri = Uri.parse(KaomojiContentProvider.kaomojiUri + "/" + id);
             ContentValues values = new ContentValues();
@@ -172,9 +166,7 @@ public class FavouriteFragment extends Fragment implements
 
             case 1001:
                 MainActivity activity = ((MainActivity) getActivity());
-                boolean isPremium = activity.isSubscribed();
-
-                adapter.setUnlocked(isPremium);
+                adapter.setUnlocked(activity.isSubscribed());
                 adapter.swapCursor(cursor);
                 break;
         }
@@ -200,8 +192,7 @@ public class FavouriteFragment extends Fragment implements
 
     private boolean isPremium() {
         MainActivity activity = ((MainActivity) getActivity());
-        boolean isPremium = activity.isSubscribed();
-        return isPremium;
+        return activity.isSubscribed();
     }
 
     private void showPremiumPrompt() {

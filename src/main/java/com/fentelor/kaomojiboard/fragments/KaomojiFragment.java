@@ -205,9 +205,7 @@ public class KaomojiFragment extends Fragment implements
 
             case 1000:
                 KaomojiActivity activity = ((KaomojiActivity) getActivity());
-                boolean unlocked = activity.isSubscribed();
-
-                adapter.setUnlocked(unlocked);
+                adapter.setUnlocked(activity.isSubscribed());
                 adapter.swapCursor(cursor);
                 break;
         }
@@ -232,8 +230,7 @@ public class KaomojiFragment extends Fragment implements
 //region Utility
     private boolean isPremium() {
         KaomojiActivity activity = ((KaomojiActivity) getActivity());
-        boolean isPremium = activity.isSubscribed();
-        return isPremium;
+        return activity.isSubscribed();
     }
 
     private void showPremiumPrompt() {
