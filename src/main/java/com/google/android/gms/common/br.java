@@ -3,10 +3,7 @@ package com.google.android.gms.common;
 final class br {
     static final k[] a;
     static {
-        k[] items = new k[2];
-        items[0] = new FirstEntry(k.a(""));
-        items[1] = new SecondEntry(k.a(""));
-        a = items;
+        a = new k[] { new FirstEntry(k.a("")), new SecondEntry(k.a("")) };
     }
 
     static final class FirstEntry extends bm {

@@ -4,15 +4,13 @@ final class cg {
     static final k[] a;
 
     static {
-        byte[] firstBytes = k.a("");
-        byte[] secondBytes = k.a("");
         // Two certificate entries, each built from its own encoded bytes.
-        a = new k[]{new bm(firstBytes) {
+        a = new k[]{new bm(k.a("")) {
             @Override
             protected byte[] b() {
                 return k.a("");
             }
-        }, new bm(secondBytes) {
+        }, new bm(k.a("")) {
             @Override
             protected byte[] b() {
                 return k.a("");

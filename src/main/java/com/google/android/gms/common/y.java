@@ -4,14 +4,12 @@ final class y {
     static final k[] a;
     
     static {
-        final byte[] firstData = k.a("");
-        final byte[] secondData = k.a("");
-        a = new k[] { new bm(firstData) {
+        a = new k[] { new bm(k.a("")) {
                 @Override
                 protected byte[] b() {
                     return k.a("");
                 }
-            }, new bm(secondData) {
+            }, new bm(k.a("")) {
                 @Override
                 protected byte[] b() {
                     return k.a("");

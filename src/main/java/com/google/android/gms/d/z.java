@@ -12,8 +12,7 @@ abstract class z {
     public z(String operator, String ... keys) {
         this.b = operator;
         this.a = new HashSet<>(keys.length);
-        int length = keys.length;
-        for (int i = 0; i < length; i++) {
+        for (int i = 0; i < keys.length; i++) {
             this.a.add(keys[i]);
         }
     }
