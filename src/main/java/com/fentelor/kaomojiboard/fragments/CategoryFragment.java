@@ -22,7 +22,6 @@ import com.fentelor.kaomojiboard.KaomojiContentProvider;
 import com.fentelor.kaomojiboard.R;
 import com.fentelor.kaomojiboard.activities.BillingActivity;
 import com.fentelor.kaomojiboard.activities.KaomojiActivity;
-import com.fentelor.kaomojiboard.activities.MainActivity;
 import com.fentelor.kaomojiboard.adapters.CategoryCursorAdapter;
 import com.fentelor.kaomojiboard.callbacks.Refreshable;
 
@@ -149,8 +148,7 @@ public class CategoryFragment extends Fragment implements
         switch (loader.getId()) {
 
             case 1000:
-                MainActivity activity = ((MainActivity) getActivity());
-                adapter.setUnlocked(activity.isSubscribed());
+                adapter.setUnlocked(isPremium());
                 adapter.swapCursor(cursor);
                 break;
         }

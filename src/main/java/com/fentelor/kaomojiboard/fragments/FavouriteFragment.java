@@ -165,8 +165,7 @@ public class FavouriteFragment extends Fragment implements
         switch (loader.getId()) {
 
             case 1001:
-                MainActivity activity = ((MainActivity) getActivity());
-                adapter.setUnlocked(activity.isSubscribed());
+                adapter.setUnlocked(isPremium());
                 adapter.swapCursor(cursor);
                 break;
         }

@@ -204,8 +204,7 @@ public class KaomojiFragment extends Fragment implements
         switch (loader.getId()) {
 
             case 1000:
-                KaomojiActivity activity = ((KaomojiActivity) getActivity());
-                adapter.setUnlocked(activity.isSubscribed());
+                adapter.setUnlocked(isPremium());
                 adapter.swapCursor(cursor);
                 break;
         }
